@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's ad listener.
+package c3;
+
+public class c_2 {
+    public void l() {}
+    public void g(m_2 error) {}
+}

@@ -1,0 +1,26 @@
+// Stands in for the ad SDK's native ad loader: a load is always filled, later, on the main thread.
+package c3;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.a_2.c_2;
+
+public class e_2 {
+    c_2 listener;
+
+    public void a(f_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.a(new com.google.android.gms.ads.nativead.a_2()));
+    }
+
+    public static class a_2 {
+        e_2 loader = new e_2();
+
+        public a_2(Context context, String adUnitId) {}
+        public a_2 c(c_2 listener) { loader.listener = listener; return this; }
+        public a_2 e(c3.c_2 listener) { return this; }
+        public a_2 g(q3.b_2 options) { return this; }
+        public e_2 a() { return loader; }
+    }
+}

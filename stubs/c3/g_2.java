@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ad size.
+package c3;
+
+public class g_2 {
+    public static final g_2 m = new g_2();
+}
