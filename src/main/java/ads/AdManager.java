@@ -37,14 +37,13 @@ public static m3.a_2 interstitialAd;
         interstitialAd = null;
         nativeAd = null;
         nativeLoading = false;
+        nativeReady = false;
         bannerLoaded = false;
         bannerView = null;
     }
 
     // Delivers the cached native ad, or queues the callback until loading finishes.
     public static void getNativeAd(NativeAdCallback callback) {
-        // Both checks are needed because release() clears nativeAd but leaves nativeReady
-        // unchanged.
         if (nativeReady && nativeAd != null) {
             callback.onAdLoaded(nativeAd);
         } else {
@@ -106,6 +105,7 @@ public static m3.a_2 interstitialAd;
                     @Override
                     public void g(m_2 loadAdError) {
                         Log.e("tag2", "native faild "+loadAdError.c());
+                        nativeLoading = false;
                     }
                 })
                 .g(new q3.b_2.a_2().b(1).a());

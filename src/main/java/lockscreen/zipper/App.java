@@ -1,14 +1,13 @@
 package lockscreen.zipper;
 
 import android.app.Application;
-import android.content.Context;
 
 import ads.AdManager;
 
 public class App extends Application {
     static App instance;
 
-    public static Context a() {
+    public static App a() {
         return instance;
     }
 
