@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's ad listener.
+// Ad SDK stand-in.
 package c3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's native ad loader: a load is filled later, on the main thread, or fails while noFill is set.
+// Ad SDK stand-in.
 package c3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's ad request.
+// Ad SDK stand-in.
 package c3;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's ad size.
+// Ad SDK stand-in.
 package c3;
 
 public class g_2 {

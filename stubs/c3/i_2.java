@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's banner view: a load is always filled, later, on the main thread.
+// Ad SDK stand-in.
 package c3;
 
 import android.content.Context;

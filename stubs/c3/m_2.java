@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's load error.
+// Ad SDK stand-in.
 package c3;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's interstitial ad.
+// Ad SDK stand-in.
 package m3;
 
 public class a_2 {}

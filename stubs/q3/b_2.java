@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's native ad options.
+// Ad SDK stand-in.
 package q3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's native ad.
+// Ad SDK stand-in.
 package com.google.android.gms.ads.nativead;
 
 public class a_2 {
