@@ -67,8 +67,7 @@ public static m3.a_2 interstitialAd;
         bannerView.setAdSize(g_2.m);
         bannerView.setAdUnitId(ctx.getString(R.string.admob_banner_id));
         
-        f_2 request = new f_2.a_2().c();
-        bannerView.b(request);
+        bannerView.b(new f_2.a_2().c());
 
         bannerView.setAdListener(new c3.c_2() {
             @Override
@@ -109,7 +108,6 @@ public static m3.a_2 interstitialAd;
                     }
                 })
                 .g(new q3.b_2.a_2().b(1).a());
-        e_2 adLoader = builder.a();
-        adLoader.a(new f_2.a_2().c());
+        builder.a().a(new f_2.a_2().c());
     }
 }
