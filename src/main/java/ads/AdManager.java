@@ -3,11 +3,9 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
-import c3.e_2;
-import c3.f_2;
-import c3.g_2;
-import c3.i_2;
-import c3.m_2;
+import com.google.android.gms.ads.*;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.*;
 
 import com.lock.screen.ultra.R;
 
@@ -17,18 +15,18 @@ public class AdManager {
      static boolean nativeReady;
      static NativeAdCallback pendingCallback;
      static NativeAdCallback loadCallback;
-     static i_2 bannerView;
+     static AdView bannerView;
      static NativeAdCallback adCallback;
-     private static com.google.android.gms.ads.nativead.a_2 nativeAd;
-public static m3.a_2 interstitialAd;
+     private static NativeAd nativeAd;
+public static InterstitialAd interstitialAd;
      static boolean nativeLoading;
      static boolean bannerLoaded;
 
     public static void release() {
         // Exceptions from this cleanup are swallowed, so every field below is still cleared.
         try {
-            if (nativeAd != null) nativeAd.a();
-            if (bannerView != null) bannerView.a();
+            if (nativeAd != null) nativeAd.destroy();
+            if (bannerView != null) bannerView.destroy();
         } catch (Exception ignored) {
         }
         pendingCallback = null;
@@ -63,16 +61,16 @@ public static m3.a_2 interstitialAd;
     static void setupBanner(Context ctx) {
         // A null context falls back to App.a(), the same context loadNativeAd uses.
         if (ctx == null) ctx = App.a();
-        bannerView = new i_2(ctx);
-        bannerView.setAdSize(g_2.m);
+        bannerView = new AdView(ctx);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId(ctx.getString(R.string.admob_banner_id));
         
-        bannerView.b(new f_2.a_2().c());
+        bannerView.loadAd(new AdRequest.Builder().build());
 
-        bannerView.setAdListener(new c3.c_2() {
+        bannerView.setAdListener(new AdListener() {
             @Override
-            public void l() {
-                super.l();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 bannerLoaded = true;
             }
         });
@@ -81,13 +79,13 @@ public static m3.a_2 interstitialAd;
     public static void loadNativeAd() {
         String adUnitId = App.a().getString(R.string.facebook_native);
         Log.e("tag1", "native ads id "+adUnitId);
-        e_2.a_2 builder = new e_2.a_2(App.a(), adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(App.a(), adUnitId);
         // This is set before the request starts, so getNativeAd meanwhile does not start a second
         // load.
         nativeLoading = true;
-        builder.c(new com.google.android.gms.ads.nativead.a_2.c_2() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(com.google.android.gms.ads.nativead.a_2 ad) {
+                    public void onNativeAdLoaded(NativeAd ad) {
                         Log.e("tag2", "native loaded");
                         nativeLoading = false;
                         nativeReady = true;
@@ -100,14 +98,14 @@ public static m3.a_2 interstitialAd;
                         pendingCallback = null;
                     }
                 })
-                .e(new c3.c_2() {
+                .withAdListener(new AdListener() {
                     @Override
-                    public void g(m_2 loadAdError) {
-                        Log.e("tag2", "native faild "+loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.e("tag2", "native faild "+loadAdError.getMessage());
                         nativeLoading = false;
                     }
                 })
-                .g(new q3.b_2.a_2().b(1).a());
-        builder.a().a(new f_2.a_2().c());
+                .withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 }

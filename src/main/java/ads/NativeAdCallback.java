@@ -1,5 +1,7 @@
 package ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public interface NativeAdCallback {
-    void onAdLoaded(com.google.android.gms.ads.nativead.a_2 ad);
+    void onAdLoaded(NativeAd ad);
 }

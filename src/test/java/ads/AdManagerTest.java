@@ -6,7 +6,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import c3.e_2;
+import com.google.android.gms.ads.AdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +30,10 @@ public class AdManagerTest {
         AdManager.getNativeAd(first::add);
         idleMainLooper();
         AdManager.release();
-        e_2.noFill = true;
+        AdLoader.noFill = true;
         AdManager.getNativeAd(last::add);
         idleMainLooper();
-        e_2.noFill = false;
+        AdLoader.noFill = false;
         AdManager.getNativeAd(first::add);
         AdManager.getNativeAd(last::add);
         idleMainLooper();

@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdLoaded() {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+}
